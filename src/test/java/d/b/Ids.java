@@ -30,16 +30,13 @@ final class Ids
 			}
 		}
 		assertEquals(count, ids.size());
-		assertEquals(Map.entry(firstName, firstValue), Map.entry(ids.firstKey(), ids.firstEntry().getValue()));
-		assertEquals(Map.entry(lastName, lastValue), Map.entry(ids.lastKey(), ids.lastEntry().getValue()));
-		String previous = null;
+		assertEquals(Map.entry(firstName, firstValue), ids.firstEntry());
+		assertEquals(Map.entry(lastName, lastValue), ids.lastEntry());
+		Map.Entry<String, Integer> previous = null;
 		for (Map.Entry<String, Integer> id : ids.entrySet())
 		{
-			if (previous != null)
-			{
-				assertTrue(previous + " " + ids.get(previous) + " is not below " + id.getKey() + " " + id.getValue(), ids.get(previous) < id.getValue());
-			}
-			previous = id.getKey();
+			assertTrue(previous + " is not below " + id, previous == null || previous.getValue() < id.getValue());
+			previous = id;
 		}
 	}
 }
